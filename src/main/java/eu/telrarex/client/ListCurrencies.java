@@ -1,0 +1,39 @@
+package eu.telrarex.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request with one int parameter, written as the LanguageId child.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "languageId"
+})
+@XmlRootElement(name = "ListCurrencies")
+public class ListCurrencies {
+
+    // An int cannot be null, so this element is always sent. Unset means 0.
+    @XmlElement(name = "LanguageId")
+    protected int languageId;
+
+    /**
+     * Gets the value of the languageId property.
+     * 
+     */
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * Sets the value of the languageId property.
+     * 
+     */
+    public void setLanguageId(int value) {
+        this.languageId = value;
+    }
+
+}

@@ -1,0 +1,116 @@
+package eu.telrarex.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ProfileId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="LocationId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="CurrencyId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="LanguageId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "profileId", "locationId", "currencyId",
+		"languageId" })
+@XmlRootElement(name = "ListPackages")
+public class ListPackages {
+
+	// All four ids are primitive ints, so every element is always written, and an unset one,
+	// including LocationId, goes out as 0. The order ProfileId, LocationId, CurrencyId, LanguageId
+	// is fixed by propOrder, which must be kept in step with the field names.
+	@XmlElement(name = "ProfileId")
+	protected int profileId;
+	@XmlElement(name = "LocationId")
+	protected int locationId;
+	@XmlElement(name = "CurrencyId")
+	protected int currencyId;
+	@XmlElement(name = "LanguageId")
+	protected int languageId;
+
+	/**
+	 * Gets the value of the profileId property.
+	 * 
+	 */
+	public int getProfileId() {
+		return profileId;
+	}
+
+	/**
+	 * Sets the value of the profileId property.
+	 * 
+	 */
+	public void setProfileId(int value) {
+		this.profileId = value;
+	}
+
+	/**
+	 * Gets the value of the locationId property.
+	 * 
+	 */
+	public int getLocationId() {
+		return locationId;
+	}
+
+	/**
+	 * Sets the value of the locationId property.
+	 * 
+	 */
+	public void setLocationId(int value) {
+		this.locationId = value;
+	}
+
+	/**
+	 * Gets the value of the currencyId property.
+	 * 
+	 */
+	public int getCurrencyId() {
+		return currencyId;
+	}
+
+	/**
+	 * Sets the value of the currencyId property.
+	 * 
+	 */
+	public void setCurrencyId(int value) {
+		this.currencyId = value;
+	}
+
+	/**
+	 * Gets the value of the languageId property.
+	 * 
+	 */
+	public int getLanguageId() {
+		return languageId;
+	}
+
+	/**
+	 * Sets the value of the languageId property.
+	 * 
+	 */
+	public void setLanguageId(int value) {
+		this.languageId = value;
+	}
+
+}

@@ -1,0 +1,86 @@
+package eu.telrarex.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * propOrder writes TourDate, TourId, LanguageId in that order. New fields must be listed there as
+ * well.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"tourDate", "tourId", "languageId"})
+@XmlRootElement(name = "ListPassengersOnTours")
+public class ListPassengersOnTours {
+
+    // Mandatory only in the schema. A null value is not rejected and drops the element.
+    @XmlElement(name = "TourDate", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar tourDate;
+    // Primitive int, sent as 0 when never set.
+    @XmlElement(name = "TourId")
+    protected int tourId;
+    @XmlElement(name = "LanguageId")
+    protected int languageId;
+
+    /**
+     * Gets the value of the tourDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTourDate() {
+        return tourDate;
+    }
+
+    /**
+     * Sets the value of the tourDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTourDate(XMLGregorianCalendar value) {
+        this.tourDate = value;
+    }
+
+    /**
+     * Gets the value of the tourId property.
+     * 
+     */
+    public int getTourId() {
+        return tourId;
+    }
+
+    /**
+     * Sets the value of the tourId property.
+     * 
+     */
+    public void setTourId(int value) {
+        this.tourId = value;
+    }
+
+    /**
+     * Gets the value of the languageId property.
+     * 
+     */
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * Sets the value of the languageId property.
+     * 
+     */
+    public void setLanguageId(int value) {
+        this.languageId = value;
+    }
+
+}

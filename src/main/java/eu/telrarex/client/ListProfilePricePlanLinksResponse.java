@@ -1,0 +1,108 @@
+package eu.telrarex.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB maps the root element ListProfilePricePlanLinksResponse to this class, and its single child
+ * is wrapped in the nested result type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "listProfilePricePlanLinksResult"
+})
+@XmlRootElement(name = "ListProfilePricePlanLinksResponse")
+public class ListProfilePricePlanLinksResponse {
+
+    // Null if the reply has no ListProfilePricePlanLinksResult element. The nested class is static
+    // so JAXB can create it without an outer instance.
+    @XmlElement(name = "ListProfilePricePlanLinksResult")
+    protected ListProfilePricePlanLinksResponse.ListProfilePricePlanLinksResult listProfilePricePlanLinksResult;
+
+    /**
+     * Gets the value of the listProfilePricePlanLinksResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ListProfilePricePlanLinksResponse.ListProfilePricePlanLinksResult }
+     *     
+     */
+    public ListProfilePricePlanLinksResponse.ListProfilePricePlanLinksResult getListProfilePricePlanLinksResult() {
+        return listProfilePricePlanLinksResult;
+    }
+
+    /**
+     * Sets the value of the listProfilePricePlanLinksResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ListProfilePricePlanLinksResponse.ListProfilePricePlanLinksResult }
+     *     
+     */
+    public void setListProfilePricePlanLinksResult(ListProfilePricePlanLinksResponse.ListProfilePricePlanLinksResult value) {
+        this.listProfilePricePlanLinksResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;any processContents='lax'/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "any"
+    })
+    public static class ListProfilePricePlanLinksResult {
+
+        // Lax binding turns an element whose name matches a known root class into that class and
+        // any other into a DOM Element, so callers must check the type before casting.
+        @XmlAnyElement(lax = true)
+        protected Object any;
+
+        /**
+         * Gets the value of the any property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Object }
+         *     
+         */
+        public Object getAny() {
+            // Null when the result element is empty.
+            return any;
+        }
+
+        /**
+         * Sets the value of the any property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Object }
+         *     
+         */
+        public void setAny(Object value) {
+            this.any = value;
+        }
+
+    }
+
+}

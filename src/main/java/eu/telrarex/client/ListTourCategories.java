@@ -1,0 +1,40 @@
+package eu.telrarex.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request whose only parameter is the LanguageId element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "languageId"
+})
+@XmlRootElement(name = "ListTourCategories")
+public class ListTourCategories {
+
+    // Primitive int, so LanguageId is always marshalled, even when unset, and an absent element
+    // unmarshals as 0.
+    @XmlElement(name = "LanguageId")
+    protected int languageId;
+
+    /**
+     * Gets the value of the languageId property.
+     * 
+     */
+    public int getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * Sets the value of the languageId property.
+     * 
+     */
+    public void setLanguageId(int value) {
+        this.languageId = value;
+    }
+
+}
