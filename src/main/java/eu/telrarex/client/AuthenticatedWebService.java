@@ -1,8 +1,8 @@
 package eu.telrarex.client;
 
-import com.sun.xml.internal.ws.api.SOAPVersion;
-import com.sun.xml.internal.ws.api.message.Headers;
-import com.sun.xml.internal.ws.developer.WSBindingProvider;
+import com.sun.xml.ws.api.SOAPVersion;
+import com.sun.xml.ws.api.message.Headers;
+import com.sun.xml.ws.developer.WSBindingProvider;
 
 import java.net.URL;
 
@@ -60,7 +60,7 @@ public class AuthenticatedWebService {
 
     /**
      * Only profileId and password are set, so WorkingOnBehalfOfProfileId is sent as 0. The cast
-     * needs a port from the JDK's internal JAX-WS runtime; any other proxy throws
+     * needs a port from the JAX-WS reference implementation (jaxws-rt); any other proxy throws
      * ClassCastException.
      */
     private WebServiceSoap addAuthenticationHeader(WebServiceSoap webServiceSoap, SOAPVersion soapVersion) {
