@@ -220,8 +220,9 @@ public class BackEndStandIn {
             return result;
         }
         for (int i = 0; i < parameterTypes.length; i++) {
-            if (arguments.get(i) != null && anyField(parameterTypes[i]) != null) {
-                any.set(result, anyField(parameterTypes[i]).get(arguments.get(i)));
+            Field argumentAny = anyField(parameterTypes[i]);
+            if (arguments.get(i) != null && argumentAny != null) {
+                any.set(result, argumentAny.get(arguments.get(i)));
                 return result;
             }
         }
