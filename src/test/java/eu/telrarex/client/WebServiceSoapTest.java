@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** The jobs of the service's operations, called through a SOAP 1.1 port against the stand-in. */
+/** The service's operations, called through a SOAP 1.1 port against the stand-in. */
 public class WebServiceSoapTest {
 
     private static BackEndStandIn standIn;
